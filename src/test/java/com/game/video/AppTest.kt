@@ -10,6 +10,7 @@ import com.game.video.activity.HomeActivity
 import com.game.video.fragment.PlayerFragment1
 import com.game.video.http.client
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,12 @@ import java.time.Duration
 /** Runs the app from its launcher against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Screens left open would go on receiving the channel's events in the next test. */
+    @After
+    fun closeScreens() = opened.forEach { runCatching { it.close() } }
+
     @Before
     fun startStandIn() {
         ApiStandIn.start(URL(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).port)
@@ -47,7 +54,9 @@ abstract class AppTest {
         }
     }
 
-    fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { settle() }
+    fun <T : Activity> open(controller: ActivityController<T>) = controller.setup().also { opened += it; settle() }
+
+    fun home(): HomeActivity = open(Robolectric.buildActivity(HomeActivity::class.java)).get()
 
     fun player1(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.fl_container) as PlayerFragment1
 
@@ -57,11 +66,17 @@ abstract class AppTest {
 
     fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
+    fun assertOpens(url: String) {
+        val intent = started()
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(url, intent.dataString)
+    }
+
     /** Opens the activity that the app started last, as the system would. */
     fun <T : Activity> follow(cls: Class<T>): ActivityController<T> {
         val intent = started()
         assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().also { settle() }
+        return open(Robolectric.buildActivity(cls, intent))
     }
 
     fun dialog(activity: FragmentActivity, tag: String) = activity.supportFragmentManager.findFragmentByTag(tag)

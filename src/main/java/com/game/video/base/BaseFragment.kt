@@ -40,4 +40,9 @@ abstract class BaseDialog<B : ViewDataBinding> : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = initView()
 
     fun show(fm: FragmentManager) = show(fm, javaClass.simpleName)
+
+    /** Closes the dialog if it is shown; one that is not shown stays as it is. */
+    override fun dismiss() {
+        if (isAdded) super.dismiss()
+    }
 }
