@@ -37,7 +37,8 @@ class RequestTest : AppTest() {
         assertEquals(Fibonacci.sendData(0, "{}"), received.body)
         assertCommonHeaders(received.headers)
         assertEquals(sign(received.headers, received.body), received.headers["client-sign"])
-        client.newCall(Request.Builder().url("http://127.0.0.1:18080/app/config").build()).execute().close()
+        val url = RuntimeEnvironment.getApplication().getString(R.string.api_base_url) + "app/config"
+        client.newCall(Request.Builder().url(url).build()).execute().close()
         assertNull(requests("app/config").single().headers["client-sign"])
     }
 
