@@ -21,9 +21,9 @@ class LotteryTest : AppTest() {
         click(dialog.findViewById(R.id.iv_lottery))
         settle(3000)
         val cells = turntable(dialog).cells
-        assertEquals("5元", cells[turntable(dialog).highlightCell].name)
+        assertEquals("1元", cells[turntable(dialog).highlightCell].name)
         assertEquals(1, ShadowToast.shownToastCount())
-        assertEquals("恭喜获得5元", ShadowToast.getTextOfLatestToast())
+        assertEquals("恭喜获得1元", ShadowToast.getTextOfLatestToast())
         click(dialog.findViewById(R.id.iv_close))
         assertFalse(dialog.isShowing)
     }
