@@ -4,14 +4,13 @@ import android.app.Application
 import android.os.Build
 import com.game.video.bean.AesKey
 import com.game.video.http.interceptor.Header1Interceptor
-import com.game.video.http.postBody
+import com.game.video.http.apiRequest
 import com.game.video.utils.MmkvUtils
 import com.game.video.utils.encrypt.Fibonacci
 import com.google.gson.Gson
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.Response
 import java.io.IOException
 import java.util.UUID
@@ -40,9 +39,7 @@ class App : Application() {
     }
 
     fun adReport(type: String) {
-        val request = Request.Builder().url(getString(R.string.api_base_url) + "ad/report")
-            .post(postBody(mapOf("type" to type))).build()
-        reportClient.newCall(request).enqueue(object : Callback {
+        reportClient.newCall(apiRequest(this, "ad/report", mapOf("type" to type))).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {}
             override fun onResponse(call: Call, response: Response) = response.close()
         })

@@ -30,7 +30,6 @@ import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import java.io.IOException
@@ -43,7 +42,10 @@ enum class AnswerType { both, video }
 /** Every API call goes out through this client: HeaderInterceptor encrypts and signs each POST. */
 val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(HeaderInterceptor()).build()
 
-fun postBody(params: Map<String, Any?>): RequestBody = Gson().toJson(params).toRequestBody("application/json".toMediaType())
+/** A POST of params as JSON to path on the API server. */
+fun apiRequest(context: Context, path: String, params: Map<String, Any?>): Request = Request.Builder()
+    .url(context.getString(R.string.api_base_url) + path)
+    .post(Gson().toJson(params).toRequestBody("application/json".toMediaType())).build()
 
 /** Posts params to path; the answer is an envelope of code, msg and data, handled on the main thread. */
 inline fun <reified T> request(context: Context, path: String, params: Map<String, Any?> = emptyMap(), noinline success: (T) -> Unit) =
@@ -52,8 +54,7 @@ inline fun <reified T> request(context: Context, path: String, params: Map<Strin
 @PublishedApi
 internal fun call(context: Context, path: String, params: Map<String, Any?>, type: Type, success: (Any) -> Unit) {
     val main = Handler(Looper.getMainLooper())
-    val request = Request.Builder().url(context.getString(R.string.api_base_url) + path).post(postBody(params)).build()
-    client.newCall(request).enqueue(object : Callback {
+    client.newCall(apiRequest(context, path, params)).enqueue(object : Callback {
         override fun onFailure(call: Call, e: IOException) {
             main.post { toast(context, e.toString()) }
         }
