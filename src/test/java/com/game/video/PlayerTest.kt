@@ -114,6 +114,8 @@ class PlayerTest : AppTest() {
         answer("user/auth", """{"withdrawType":"ali","auth":"0"}""")
         click(player.binding.btnSetting)
         assertEquals("定制VIP每月最高扣款58元", player.mVipDialog.binding.tvTips.text)
+        click(player.mVipDialog.binding.btnAuth)
+        assertOpens("https://auth.example/aws?channel=ch_1001")
     }
 
     @Test
