@@ -58,6 +58,10 @@ class PlayerTest : AppTest() {
         assertEquals(2, requests("game/question").size)
         settle(1000)
         assertTrue(ShadowDialog.getLatestDialog() is LuckerDialog)
+        ShadowDialog.getLatestDialog().dismiss()
+        click(answerView(player, 0))
+        assertEquals(1, requests("game/resurrect").size)
+        assertEquals(1, requests("game/answer").size)
     }
 
     @Test

@@ -67,10 +67,12 @@ class SettingTest : AppTest() {
     @Test
     fun serverErrorShowsItsMessageOnly() {
         answer("user/info", "null", 1, "登录已失效")
+        answer("user/customer", "null", 1, "登录已失效")
         val screen = settings()
         assertEquals("登录已失效", ShadowToast.getTextOfLatestToast())
         assertEquals("", screen.binding.tvNickname.text.toString())
         assertNull(MmkvUtils.getString("user.info"))
+        assertEquals(View.GONE, screen.binding.itemCustomer.visibility)
     }
 
     @Test

@@ -27,6 +27,7 @@ internal class CheckIsShowCallback(
             if (it.show == "1") {
                 owner.checkIsDeduction("双倍奖励")
             } else {
+                owner.resurrectAnswer = 0
                 owner.answerType = AnswerType.both.name
                 // If mInitDataBean is null the toast is skipped, but the ad still shows.
                 owner.mInitDataBean?.let {
