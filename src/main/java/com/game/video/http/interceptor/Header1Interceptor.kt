@@ -36,10 +36,10 @@ class Header1Interceptor : Interceptor {
             val pstr = buffer.readString(charset)
             Log.e("weiwei","request body :"+pstr)
             //构建一个要发送网络请求的RequestBody 参数1：请求数据 参数2：MediaType
-            val new_request_body = pstr.toRequestBody("application/json".toMediaTypeOrNull())
+            val newRequestBody = pstr.toRequestBody("application/json".toMediaTypeOrNull())
             // The stored channel must contain "_", or the split index 1 below throws. For example,
             // "a_b_c" gives Agent "a" and Channel "b".
-            val chanel_config = MmkvUtils.getString("channel")!!
+            val channelConfig = MmkvUtils.getString("channel")!!
             val builder = request.newBuilder()
             val device =
                 MmkvUtils.getString("device.info")!!.let { DeviceInfo.getDeviceInfo(it) }
@@ -67,18 +67,18 @@ class Header1Interceptor : Interceptor {
             )
             builder.addHeader("Client-App-Plat", "JRTT")
             builder.addHeader(
-                "Client-App-Agent", chanel_config.split("_")[0]
+                "Client-App-Agent", channelConfig.split("_")[0]
             )
             builder.addHeader(
-                "Client-App-Channel", chanel_config.split("_")[1]
+                "Client-App-Channel", channelConfig.split("_")[1]
             )
             builder.addHeader("Client-App-Alias", "dtzdx")
             // Falls back to "JRTT" when the channel reader returns null or empty.
-            var chanel = ChannelReaderUtil.getChannel(App.app)
-            if (chanel.isNullOrEmpty()) {
-                chanel = "JRTT"
+            var channel = ChannelReaderUtil.getChannel(App.app)
+            if (channel.isNullOrEmpty()) {
+                channel = "JRTT"
             }
-            builder.addHeader("Client-Channel", chanel)
+            builder.addHeader("Client-Channel", channel)
             builder.addHeader("Client-Rykey", MmkvUtils.getString("rykey")!!)
             // The signature joins the header values in this exact order, then the plain request
             // body. Changing a header value or the order changes the digest.
@@ -88,7 +88,7 @@ class Header1Interceptor : Interceptor {
             )
             return chain.proceed(
                 builder.method(
-                    request.method, new_request_body
+                    request.method, newRequestBody
                 ).build()
             )
         } else {

@@ -32,12 +32,12 @@ class HeaderInterceptor : Interceptor {
             val pstr = buffer.readString(charset)
             Log.e("weiwei","request body :"+pstr)
             // The encrypted string replaces the request body and is also what gets signed.
-            var encrypedData = encryptData(pstr)
+            val encryptedData = encryptData(pstr)
             //构建一个要发送网络请求的RequestBody 参数1：请求数据 参数2：MediaType
-            val new_request_body = encrypedData.toRequestBody("application/json".toMediaTypeOrNull())
+            val newRequestBody = encryptedData.toRequestBody("application/json".toMediaTypeOrNull())
             // The channel must contain "_", or the split index 1 below throws. For example, "a_b"
             // gives Agent "a" and Channel "b".
-            val channel = MmkvUtils.getString("channel")!!
+            val channelConfig = MmkvUtils.getString("channel")!!
             val builder = request.newBuilder()
             val device =
                 MmkvUtils.getString("device.info")!!.let { DeviceInfo.getDeviceInfo(it) }
@@ -66,28 +66,28 @@ class HeaderInterceptor : Interceptor {
                 "Client-App-Plat", "JRTT"
             )
             builder.addHeader(
-                "Client-App-Agent", channel.split("_")[0]
+                "Client-App-Agent", channelConfig.split("_")[0]
             )
             builder.addHeader(
-                "Client-App-Channel", channel.split("_")[1]
+                "Client-App-Channel", channelConfig.split("_")[1]
             )
             builder.addHeader("Client-App-Alias", "dtzdx")
             // Falls back to "JRTT" when no channel can be read from the package.
-            var chanel = ChannelReaderUtil.getChannel(App.app)
-            if (chanel.isNullOrEmpty()) {
-                chanel = "JRTT"
+            var channel = ChannelReaderUtil.getChannel(App.app)
+            if (channel.isNullOrEmpty()) {
+                channel = "JRTT"
             }
-            builder.addHeader("Client-Channel", chanel)
+            builder.addHeader("Client-Channel", channel)
             builder.addHeader("Client-Rykey", MmkvUtils.getString("rykey")!!)
             // The digest covers the header values in this order, followed by the encrypted body,
             // not the plain text. Any reordering or value change alters the signature.
             builder.addHeader(
                 "Client-Sign",
-                Md5Util.md5(device + "Android" + "com.djst.question.dtzdx" + Build.VERSION.RELEASE + "11.070793,30.556282" + timeStamp + "YOUR_SIGN_SALT" + encrypedData)
+                Md5Util.md5(device + "Android" + "com.djst.question.dtzdx" + Build.VERSION.RELEASE + "11.070793,30.556282" + timeStamp + "YOUR_SIGN_SALT" + encryptedData)
             )
             return chain.proceed(
                 builder.method(
-                    request.method, new_request_body
+                    request.method, newRequestBody
                 ).build()
             )
         } else {
