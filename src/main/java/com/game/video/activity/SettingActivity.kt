@@ -60,7 +60,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         binding.v = this
         // Cached user info is bound straight away; only when nothing parses from the "user.info"
         // cache is it fetched, written back to the cache and bound in the callback.
-        var userInfoBean =
+        val userInfoBean =
             Gson().fromJson(MmkvUtils.getString("user.info"), UserInfoBean::class.java)
         if (null == userInfoBean) {
             userInfo(this@SettingActivity) {

@@ -126,7 +126,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         }
     }
 
-    fun setPairdView(count: Int) {
+    fun setPairedView(count: Int) {
         binding.tvPaired.text = "已连对${count}题"
     }
 
@@ -152,6 +152,6 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
     private fun refreshGameData(data: GameData) {
         mGameData = data
         binding.tvBalance.text = data.redpacketOriginBalance
-        setPairdView(data.userConcAnswerRightCount?.toInt() ?: 0)
+        setPairedView(data.userConcAnswerRightCount?.toInt() ?: 0)
     }
 }

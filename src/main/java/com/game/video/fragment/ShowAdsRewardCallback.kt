@@ -23,14 +23,9 @@ class ShowAdsRewardCallback(private val preLoadRewardManager: Ref.ObjectRef<PreL
         App.instance.adReport("inner")
     }
 
-    /**
-     * The playing flag and ad count update before the null check, so they run even without a video
-     * view.
-     */
     override fun onRewardedAdClosed() {
         owner.isPlayingAd = false
         owner.mShowAdNum += 1
-        if (owner.mVideoView == null) return
         owner.mVideoView.resume()
         // A value of 1 resumes the question flow. Otherwise the answer is submitted with the
         // stored answerType and answerRight.
@@ -38,7 +33,7 @@ class ShowAdsRewardCallback(private val preLoadRewardManager: Ref.ObjectRef<PreL
             owner.resurrectAnswerEnd = 1
             owner.handlerPostDelayed(1000) { owner.gameGiftInit() }
             // This throws if mGameData or userConcAnswerRightCount is null.
-            owner.setPairdView(owner.mGameData?.userConcAnswerRightCount!!.toInt())
+            owner.setPairedView(owner.mGameData?.userConcAnswerRightCount!!.toInt())
             owner.doResurrect()
             owner.binding.rlAnswerVideo.INVISIBLE()
             owner.setQuestionData()
